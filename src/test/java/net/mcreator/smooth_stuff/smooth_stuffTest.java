@@ -10,7 +10,8 @@ import org.junit.Test;
 
 public class smooth_stuffTest {
 	@Test
-	public void loadsBlocksItemsAndModelsOnTheClient() throws Exception {
+	public void loadsBlocksItemsAndModels() throws Exception {
+		Loader.main(new String[]{"SERVER"});
 		Loader.main(new String[0]);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("smooth_stuff"));
 		for (String name : new String[]{"tamesandstone", "tameredsandstone", "tamestoneslab"}) {
